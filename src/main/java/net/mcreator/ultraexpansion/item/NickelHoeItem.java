@@ -1,0 +1,50 @@
+package net.mcreator.ultraexpansion.item;
+
+import net.mcreator.ultraexpansion.UltraExpansionModElements;
+import net.mcreator.ultraexpansion.itemgroup.UltraExpansionItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltraExpansionModElements.ModElement.Tag
+public class NickelHoeItem extends UltraExpansionModElements.ModElement {
+	@ObjectHolder("ultra_expansion:nickel_hoe")
+	public static final Item block = null;
+
+	public NickelHoeItem(UltraExpansionModElements instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 650;
+			}
+
+			public float func_200928_b() {
+				return 7.5F;
+			}
+
+			public float func_200929_c() {
+				return 0.8F;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+			}
+		}, 0, -2.4F, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
+		}.setRegistryName("nickel_hoe"));
+	}
+}
