@@ -1,0 +1,21 @@
+package net.mcreator.ultraexpansion.item;
+
+import net.mcreator.ultraexpansion.UltraExpansionModElements;
+import net.mcreator.ultraexpansion.itemgroup.UltraExpansionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltraExpansionModElements.ModElement.Tag
+public class SteelIngotItem extends UltraExpansionModElements.ModElement {
+	@ObjectHolder("ultra_expansion:steel_ingot")
+	public static final Item block = null;
+
+	public SteelIngotItem(UltraExpansionModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)).setRegistryName("steel_ingot"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: a tiered item with the base attack damage and speed it is given.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int baseAttackDamage, float attackSpeed, Properties properties) {
+		super(tier, baseAttackDamage, attackSpeed, properties);
+	}
+}
