@@ -87,7 +87,7 @@ public class CopperArmorItem extends UltraExpansionModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultra_expansion:textures/copper_layer_2.png";
+				return "ultra_expansion:textures/copper_layer1.png";
 			}
 		}.setRegistryName("copper_armor_boots"));
 	}

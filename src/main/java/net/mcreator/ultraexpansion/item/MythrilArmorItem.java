@@ -82,13 +82,13 @@ public class MythrilArmorItem extends UltraExpansionModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultra_expansion:textures/mythril_armor1.png";
+				return "ultra_expansion:textures/mythril_armor2.png";
 			}
 		}.setRegistryName("mythril_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultra_expansion:textures/platinum_armor2.png";
+				return "ultra_expansion:textures/mythril_armor1.png";
 			}
 		}.setRegistryName("mythril_armor_boots"));
 	}

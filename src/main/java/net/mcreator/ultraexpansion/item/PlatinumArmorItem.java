@@ -84,7 +84,7 @@ public class PlatinumArmorItem extends UltraExpansionModElements.ModElement {
 		}.setRegistryName("platinum_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultra_expansion:textures/platinum_armor2.png";
+				return "ultra_expansion:textures/platinum_armor1.png";
 			}
 		}.setRegistryName("platinum_armor_boots"));
 	}

@@ -82,13 +82,13 @@ public class RubyArmorItem extends UltraExpansionModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultra_expansion:textures/ruby_armor1.png";
+				return "ultra_expansion:textures/ruby_armor2.png";
 			}
 		}.setRegistryName("ruby_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultra_expansion:textures/ruby_armor2.png";
+				return "ultra_expansion:textures/ruby_armor1.png";
 			}
 		}.setRegistryName("ruby_armor_boots"));
 	}

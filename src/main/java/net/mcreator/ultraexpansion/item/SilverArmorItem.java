@@ -88,7 +88,7 @@ public class SilverArmorItem extends UltraExpansionModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultra_expansion:textures/silver_armor2.png";
+				return "ultra_expansion:textures/silver_armor1.png";
 			}
 		}.setRegistryName("silver_armor_boots"));
 	}

@@ -87,7 +87,7 @@ public class TinArmorItem extends UltraExpansionModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultra_expansion:textures/tin_armor2.png";
+				return "ultra_expansion:textures/tin_armor1.png";
 			}
 		}.setRegistryName("tin_armor_boots"));
 	}

@@ -83,7 +83,17 @@ class ItemsTest {
 		assertEquals(0F, material.func_230304_f_());
 		assertEquals("copper_armor", material.func_200897_d());
 		assertEquals("ultra_expansion:textures/copper_layer1.png", helmet.getArmorTexture(new ItemStack(helmet, 1), null, EquipmentSlotType.HEAD, null));
-		assertEquals("ultra_expansion:textures/copper_layer_2.png", boots.getArmorTexture(new ItemStack(boots, 1), null, EquipmentSlotType.FEET, null));
+		assertEquals("ultra_expansion:textures/copper_layer1.png", boots.getArmorTexture(new ItemStack(boots, 1), null, EquipmentSlotType.FEET, null));
+	}
+
+	@Test
+	void armorTakesItsOwnSecondLayerForTheLeggingsAndItsFirstForTheBoots() {
+		Item[][] pieces = {{MythrilArmorItem.legs, MythrilArmorItem.boots}, {RubyArmorItem.legs, RubyArmorItem.boots}, {SilverArmorItem.legs, SilverArmorItem.boots}};
+		for (Item[] set : pieces) {
+			String material = set[0].getRegistryName().toString().replace("ultra_expansion:", "").replace("_armor_leggings", "");
+			assertEquals("ultra_expansion:textures/" + material + "_armor2.png", ((ArmorItem) set[0]).getArmorTexture(new ItemStack(set[0], 1), null, EquipmentSlotType.LEGS, null));
+			assertEquals("ultra_expansion:textures/" + material + "_armor1.png", ((ArmorItem) set[1]).getArmorTexture(new ItemStack(set[1], 1), null, EquipmentSlotType.FEET, null));
+		}
 	}
 
 	@Test
