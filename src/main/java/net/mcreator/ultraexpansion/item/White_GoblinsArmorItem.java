@@ -42,7 +42,7 @@ public class White_GoblinsArmorItem extends UltraExpansionModElements.ModElement
 				return 15;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(WhiteGoblinLeatherItem.block, (int) (1)));
