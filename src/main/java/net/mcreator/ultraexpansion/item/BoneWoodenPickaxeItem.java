@@ -42,7 +42,7 @@ public class BoneWoodenPickaxeItem extends UltraExpansionModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 		}.setRegistryName("bone_wooden_pickaxe"));

@@ -50,7 +50,7 @@ public class CopperArmorItem extends UltraExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

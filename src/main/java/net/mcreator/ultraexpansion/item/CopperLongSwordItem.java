@@ -41,7 +41,7 @@ public class CopperLongSwordItem extends UltraExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 		}.setRegistryName("copper_long_sword"));

@@ -48,7 +48,7 @@ public class CopperSwordItem extends UltraExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2.5F, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 			@Override

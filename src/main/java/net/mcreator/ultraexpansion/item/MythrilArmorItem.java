@@ -51,7 +51,7 @@ public class MythrilArmorItem extends UltraExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class MythrilHoeItem extends UltraExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 		}.setRegistryName("mythril_hoe"));

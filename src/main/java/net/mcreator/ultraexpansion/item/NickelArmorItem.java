@@ -51,7 +51,7 @@ public class NickelArmorItem extends UltraExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class NickelHoeItem extends UltraExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
 			}
 		}, 0, -2.4F, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 		}.setRegistryName("nickel_hoe"));

@@ -42,7 +42,7 @@ public class NickelLongSwordItem extends UltraExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
 			}
 		}, 3, -2.2F, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 		}.setRegistryName("nickel_long_sword"));

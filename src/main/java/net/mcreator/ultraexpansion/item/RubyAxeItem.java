@@ -41,7 +41,7 @@ public class RubyAxeItem extends UltraExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -2.1f, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -42,7 +42,7 @@ public class SilverGreatSwordItem extends UltraExpansionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 					}
 				}, 3, -2.7f, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 				}.setRegistryName("silver_great_sword"));

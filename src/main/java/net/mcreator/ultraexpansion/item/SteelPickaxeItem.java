@@ -42,7 +42,7 @@ public class SteelPickaxeItem extends UltraExpansionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(UltraExpansionItemGroup.tab)) {
 				}.setRegistryName("steel_pickaxe"));

@@ -45,7 +45,7 @@ public class White_GoblinsArmorItem extends UltraExpansionModElements.ModElement
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WhiteGoblinLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteGoblinLeatherItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

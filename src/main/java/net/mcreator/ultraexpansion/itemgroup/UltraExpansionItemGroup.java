@@ -21,7 +21,7 @@ public class UltraExpansionItemGroup extends UltraExpansionModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperIngotItem.block, (int) (1));
+				return new ItemStack(CopperIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
