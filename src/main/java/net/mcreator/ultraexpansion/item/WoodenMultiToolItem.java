@@ -43,7 +43,7 @@ public class WoodenMultiToolItem extends UltraExpansionModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 0.3f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 0.3f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.0, AttributeModifier.Operation.ADDITION));
 				return builder.build();
@@ -53,8 +53,7 @@ public class WoodenMultiToolItem extends UltraExpansionModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockIn) {
-			int i = 0;
-			return i >= blockIn.getHarvestLevel();
+			return 0 >= blockIn.getHarvestLevel();
 		}
 
 		@Override
