@@ -25,7 +25,7 @@ public class WoodenShearsItem extends UltraExpansionModElements.ModElement {
 					}
 
 					@Override
-					public float func_150893_a(ItemStack it, BlockState bs) {
+					public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 						return 2F;
 					}
 				}.setRegistryName("wooden_shears"));
